@@ -1,0 +1,3 @@
+package al132.puzzletweaks
+
+class ItemCameraBreaker : ItemBase("camera_breaker")
