@@ -10,7 +10,7 @@ class PuzzleTweaksEventHandler {
 
     // Right-clicking a security camera with the camera breaker removes it and gives it to the player
     @SubscribeEvent
-    fun ev(e: PlayerInteractEvent.RightClickBlock) {
+    fun onRightClickBlock(e: PlayerInteractEvent.RightClickBlock) {
         val state = e.world.func_180495_p(e.pos)
         when (state.func_177230_c()) {
             Block.func_149684_b("securitycraft:security_camera") -> {
